@@ -6,6 +6,12 @@ import com.brasanor.yundt.cube.center.credit.api.credit.dto.request.CreditRepayA
 import com.brasanor.yundt.cube.center.credit.api.dto.request.CrAccountBillImportInfoReqDto;
 import com.brasanor.yundt.cube.center.credit.api.dto.request.CreditAccountImportInfoReqDto;
 import com.brasanor.yundt.cube.center.credit.api.dto.request.CreditRepayPlanImportInfoReqDto;
+import com.github.pagehelper.PageInfo;
+import com.yx.demo.center.xx.api.IExampleApi;
+import com.yx.demo.center.xx.api.dto.request.ExampleQueryReqDto;
+import com.yx.demo.center.xx.api.dto.request.ExampleReqDto;
+import com.yx.demo.center.xx.api.dto.response.ExampleRespDto;
+import com.yx.demo.center.xx.api.query.IExampleQueryApi;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -15,6 +21,7 @@ import org.springframework.boot.WebApplicationType;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.context.ApplicationListener;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.event.ContextClosedEvent;
@@ -25,8 +32,17 @@ import stubs.StubServer;
  * A consuming service: starts the stub server, then reaches it through the project's Feign clients.
  */
 @SpringBootApplication
-@EnableFeignClients(clients = {ICreditRepayPlanImportApi.class, ICrAccountCustomerConfigExtQueryApi.class})
+@EnableFeignClients(clients = {ICreditRepayPlanImportApi.class, ICrAccountCustomerConfigExtQueryApi.class,
+        Example.ExampleClient.class, Example.ExampleQueryClient.class})
 public class Example {
+
+    @FeignClient(name = "example-center", contextId = "exampleClient", path = "/v1/example", url = "${yx.demo.center.xx.api}")
+    public interface ExampleClient extends IExampleApi {
+    }
+
+    @FeignClient(name = "example-center", contextId = "exampleQueryClient", path = "/v1/example", url = "${yx.demo.center.xx.api}")
+    public interface ExampleQueryClient extends IExampleQueryApi {
+    }
 
     /**
      * Starts the stub server on a free port and returns the client context wired to it; closing
@@ -38,7 +54,8 @@ public class Example {
         ApplicationListener<ContextClosedEvent> closeServer = event -> server.close();
         return new SpringApplicationBuilder(Example.class)
                 .web(WebApplicationType.NONE)
-                .properties("yundt.cube.center.credit.api=" + url, "spring.main.allow-bean-definition-overriding=true")
+                .properties("yundt.cube.center.credit.api=" + url, "yx.demo.center.xx.api=" + url,
+                        "spring.main.allow-bean-definition-overriding=true")
                 .listeners(closeServer)
                 .run();
     }
@@ -82,6 +99,19 @@ public class Example {
 
             System.out.println("queryAccountByCustomerCodeAndStatus(C002, 1): " + configApi.queryAccountByCustomerCodeAndStatus("C002", 1));
             System.out.println("queryBycustomerCodes([C001, C003]): " + configApi.queryBycustomerCodes(List.of("C001", "C003")));
+
+            ExampleClient exampleApi = client.getBean(ExampleClient.class);
+            ExampleQueryClient exampleQueryApi = client.getBean(ExampleQueryClient.class);
+            for (String name : List.of("apple", "pineapple", "grape")) {
+                ExampleReqDto example = new ExampleReqDto();
+                example.setName(name);
+                System.out.println("addExample(" + name + "): " + exampleApi.addExample(example));
+            }
+            System.out.println("queryById(2): " + exampleQueryApi.queryById(2L));
+            ExampleQueryReqDto filter = new ExampleQueryReqDto();
+            filter.setName("ap");
+            PageInfo<ExampleRespDto> page = exampleQueryApi.queryByPage(filter, 1, 2).getData();
+            System.out.println("queryByPage(ap, 1, 2): " + page.getList() + ", total " + page.getTotal() + ", pages " + page.getPages());
         }
     }
 }

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiOperation;
 
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * 示例方法接口层<br/>
@@ -20,6 +21,6 @@ public interface IExampleApi {
      */
     @PostMapping(value = "")
     @ApiOperation(value = "新增示例方法", notes = "新增示例方法")
-    RestResponse<Long> addExample(@Validated ExampleReqDto dto);
+    RestResponse<Long> addExample(@RequestBody @Validated ExampleReqDto dto);
 
 }

@@ -17,7 +17,7 @@ public class CreditRepayPlanImportInfoReqDto extends BaseVo {
 
     /**
      * Swagger shows value as the description, so here the property key is the description and the
-     * label is in name; from line 46 on the two are the other way round.
+     * label is in name; from paidAmount on the two are the other way round.
      */
     @ApiModelProperty(value = "creditAcountId", name = "信用账户id")
     private Long creditAccountId;
